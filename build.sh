@@ -1,4 +1,3 @@
-# Builds the app's resources at R.java's ids, then runs the tests under Robolectric.
 set -e
 mvn -q dependency:copy-dependencies -DincludeArtifactIds=android-all,monitor -Dmdep.stripVersion
 mkdir -p target/ids/values
